@@ -1,0 +1,33 @@
+package net.mcreator.variationsvariety;
+
+import net.mcreator.variationsvariety.block.AmethystBlockBlock;
+import net.mcreator.variationsvariety.block.SmallAmethystBlockBlock;
+import net.mcreator.variationsvariety.item.HammerItem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.event.AnvilUpdateEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "variations__variety", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@VariationsVarietyModElements.ModElement.Tag
+public class SmallBlockCrafting extends VariationsVarietyModElements.ModElement {
+	public SmallBlockCrafting(VariationsVarietyModElements instance) {
+		super(instance, 121);
+	}
+
+	@SubscribeEvent
+	public void GauntletAnvilEnchanting(AnvilUpdateEvent event) {
+		ItemStack left = event.getLeft();
+		ItemStack right = event.getRight();
+		String name = event.getName();
+		ItemStack _setstack = event.getOutput();
+		int cost = event.getCost();
+		int materialCost = event.getMaterialCost();
+		if (right.func_77973_b() == (new ItemStack(AmethystBlockBlock.block, (int) (1))).func_77973_b()) {
+			if (left.func_77973_b() == HammerItem.block) {
+				_setstack = new ItemStack(SmallAmethystBlockBlock.block);
+				event.setOutput(_setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.variationsvariety.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.variationsvariety.VariationsVarietyModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VariationsVarietyModElements.ModElement.Tag
+public class PitfallStoneBlock extends VariationsVarietyModElements.ModElement {
+	@ObjectHolder("variations__variety:pitfall_stone")
+	public static final Block block = null;
+
+	public PitfallStoneBlock(VariationsVarietyModElements instance) {
+		super(instance, 162);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>)()->new CustomBlock());
+		elements.items.add((Supplier<Item>)()->new BlockItem(block,new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e)
+				.func_200947_a(SoundType.field_185849_b)
+				.func_200948_a(0f, 0f)
+				.func_200951_a(0)
+				.func_200942_a()
+			);
+			setRegistryName("pitfall_stone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+}
