@@ -4,6 +4,7 @@ import net.mcreator.variationsvariety.block.AmethystBlockBlock;
 import net.mcreator.variationsvariety.block.SmallAmethystBlockBlock;
 import net.mcreator.variationsvariety.item.HammerItem;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,6 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SmallBlockCrafting extends VariationsVarietyModElements.ModElement {
 	public SmallBlockCrafting(VariationsVarietyModElements instance) {
 		super(instance, 121);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent

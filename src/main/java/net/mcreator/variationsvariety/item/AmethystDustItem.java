@@ -1,0 +1,28 @@
+package net.mcreator.variationsvariety.item;
+
+import net.mcreator.variationsvariety.VariationsVarietyModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VariationsVarietyModElements.ModElement.Tag
+public class AmethystDustItem extends VariationsVarietyModElements.ModElement {
+	@ObjectHolder("variations__variety:amethyst_dust")
+	public static final Item block = null;
+
+	public AmethystDustItem(VariationsVarietyModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("amethyst_dust");
+		}
+	}
+}

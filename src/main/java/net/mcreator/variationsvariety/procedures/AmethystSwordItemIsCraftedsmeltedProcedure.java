@@ -1,0 +1,19 @@
+package net.mcreator.variationsvariety.procedures;
+
+import java.util.Map;
+
+import net.mcreator.variationsvariety.VariationsVarietyModElements;
+
+@VariationsVarietyModElements.ModElement.Tag
+public class AmethystSwordItemIsCraftedsmeltedProcedure extends VariationsVarietyModElements.ModElement {
+	public AmethystSwordItemIsCraftedsmeltedProcedure(VariationsVarietyModElements instance) {
+		super(instance, 31);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure AmethystSwordItemIsCraftedsmelted!");
+			return;
+		}
+	}
+}

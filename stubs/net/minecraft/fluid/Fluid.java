@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): written from the mod's calls, with only what they use.
+package net.minecraft.fluid;
+
+import net.minecraft.world.IWorldReader;
+
+public class Fluid {
+	private final int tickDelay;
+
+	public Fluid(int tickDelay) {
+		this.tickDelay = tickDelay;
+	}
+
+	public IFluidState func_207188_f() {
+		return func_207204_a(false);
+	}
+
+	/** The fluid's source state, falling or not. */
+	public IFluidState func_207204_a(boolean falling) {
+		Fluid fluid = this;
+		return new IFluidState() {
+			@Override
+			public Fluid func_206886_c() {
+				return fluid;
+			}
+
+			@Override
+			public boolean func_206889_d() {
+				return fluid != Fluids.field_204541_a;
+			}
+		};
+	}
+
+	public int func_205569_a(IWorldReader world) {
+		return tickDelay;
+	}
+}

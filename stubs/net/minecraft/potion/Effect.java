@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): written from the mod's calls, with only what they use.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+	private final int liquidColor;
+
+	public Effect(EffectType type, int liquidColor) {
+		this.type = type;
+		this.liquidColor = liquidColor;
+	}
+
+	public EffectType func_220303_e() {
+		return type;
+	}
+
+	public int func_76401_j() {
+		return liquidColor;
+	}
+
+	public boolean func_188408_i() {
+		return type == EffectType.BENEFICIAL;
+	}
+
+	/** Whether the effect acts on this tick, with that many ticks left. */
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+
+	/** What the effect does to its bearer when it acts. */
+	public void func_76394_a(LivingEntity entity, int amplifier) {
+	}
+}

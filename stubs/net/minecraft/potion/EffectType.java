@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): written from the mod's calls, with only what they use.
+package net.minecraft.potion;
+
+public enum EffectType {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

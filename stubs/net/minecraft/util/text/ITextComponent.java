@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): written from the mod's calls, with only what they use.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150261_e();
+}

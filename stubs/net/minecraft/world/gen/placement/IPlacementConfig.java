@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): written from the mod's calls, with only what they use.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+}

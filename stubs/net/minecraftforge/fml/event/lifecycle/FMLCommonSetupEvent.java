@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.15.2 (not the real Forge): written from the mod's calls, with only what they use.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

@@ -1,0 +1,56 @@
+// Stand-in for Forge 1.15.2 (not the real Forge): written from the mod's calls, with only what they use.
+package net.minecraftforge.items;
+
+import java.util.Arrays;
+
+import net.minecraft.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandler {
+	protected final ItemStack[] stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.field_190927_a);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.length;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks[slot];
+	}
+
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks[slot] = stack;
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack held = stacks[slot];
+		if (stack.func_190926_b() || !isItemValid(slot, stack) || !held.func_190926_b() && held.func_77973_b() != stack.func_77973_b())
+			return stack;
+		int room = Math.min(getSlotLimit(slot), stack.func_77976_d()) - held.func_190916_E();
+		int moved = Math.max(0, Math.min(room, stack.func_190916_E()));
+		if (!simulate && moved > 0) {
+			ItemStack put = stack.func_77946_l();
+			put.func_190920_e(held.func_190916_E() + moved);
+			stacks[slot] = put;
+		}
+		ItemStack rest = stack.func_77946_l();
+		rest.func_190918_g(moved);
+		return rest.func_190926_b() ? ItemStack.field_190927_a : rest;
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+}
