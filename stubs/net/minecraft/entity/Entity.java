@@ -13,7 +13,7 @@ public abstract class Entity {
 	public float field_70125_A;
 	public float field_70143_R;
 	/** How a block the entity is stuck in scales its motion; null when it moves freely. */
-	protected Vec3d field_213328_B;
+	public Vec3d field_213328_B;
 	private double x, y, z;
 	private boolean shiftKeyDown;
 
@@ -58,10 +58,6 @@ public abstract class Entity {
 	public void func_213295_a(BlockState state, Vec3d motionMultiplier) {
 		field_70143_R = 0;
 		field_213328_B = motionMultiplier;
-	}
-
-	public Vec3d func_213322_ci() {
-		return field_213328_B;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

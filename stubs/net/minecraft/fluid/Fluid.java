@@ -16,18 +16,7 @@ public class Fluid {
 
 	/** The fluid's source state, falling or not. */
 	public IFluidState func_207204_a(boolean falling) {
-		Fluid fluid = this;
-		return new IFluidState() {
-			@Override
-			public Fluid func_206886_c() {
-				return fluid;
-			}
-
-			@Override
-			public boolean func_206889_d() {
-				return fluid != Fluids.field_204541_a;
-			}
-		};
+		return () -> this;
 	}
 
 	public int func_205569_a(IWorldReader world) {

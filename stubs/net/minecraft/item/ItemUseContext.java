@@ -48,10 +48,6 @@ public class ItemUseContext {
 		return stack;
 	}
 
-	public Hand func_221531_n() {
-		return hand;
-	}
-
 	public Direction func_195992_f() {
 		return player == null ? Direction.NORTH : player.func_174811_aO();
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,12 +10,10 @@ import java.util.function.BiFunction;
 
 /** The properties an owner's states have, and the state with every property at its first value. */
 public class StateContainer<O, S> {
-	private final O owner;
 	private final Map<String, IProperty<?>> properties;
 	private final S any;
 
 	private StateContainer(O owner, Map<String, IProperty<?>> properties, BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
 		this.properties = properties;
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (IProperty<?> property : properties.values())
@@ -28,16 +25,8 @@ public class StateContainer<O, S> {
 		return any;
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
 	public IProperty<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties.values();
 	}
 
 	public static class Builder<O, S> {

@@ -7,19 +7,13 @@ import net.minecraft.util.ResourceLocation;
 
 /** A named set of entries. */
 public class Tag<T> {
-	private final ResourceLocation id;
 	private final Set<T> entries;
 
 	public Tag(ResourceLocation id, Set<T> entries) {
-		this.id = id;
 		this.entries = entries;
 	}
 
 	public boolean func_199685_a_(T entry) {
 		return entries.contains(entry);
-	}
-
-	public ResourceLocation func_199886_b() {
-		return id;
 	}
 }

@@ -5,9 +5,14 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
+	private final String type;
 
 	public DamageSource(String type) {
-		this.field_76373_n = type;
+		this.type = type;
+	}
+
+	@Override
+	public String toString() {
+		return type;
 	}
 }

@@ -3,15 +3,10 @@ package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The game's sounds that the mod names. */
+/** Registers the game's sounds that the mod names. */
 public class SoundEvents {
-	public static final SoundEvent field_187556_aj = register("block.anvil.use");
-	public static final SoundEvent field_187719_p = register("item.armor.equip_generic");
-	public static final SoundEvent field_187534_aX = register("entity.enderman.teleport");
-
-	private static SoundEvent register(String name) {
-		SoundEvent sound = new SoundEvent(new ResourceLocation(name));
-		ForgeRegistries.SOUND_EVENTS.register(sound);
-		return sound;
+	static {
+		for (String name : new String[] { "block.anvil.use", "item.armor.equip_generic", "entity.enderman.teleport" })
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)));
 	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -28,7 +27,6 @@ import net.minecraft.world.dimension.DimensionType;
  */
 public class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	protected final Dimension field_73011_w;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();

@@ -5,8 +5,6 @@ import net.minecraft.item.ItemStack;
 
 /** Slots of item stacks. */
 public interface IItemHandler {
-	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 
 	/** Puts what fits of the stack into the slot and returns the rest; with simulate, only tells. */

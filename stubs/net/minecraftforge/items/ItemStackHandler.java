@@ -14,17 +14,8 @@ public class ItemStackHandler implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return stacks.length;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
-	}
-
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks[slot] = stack;
 	}
 
 	@Override

@@ -14,8 +14,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public ServerPlayerEntity(ServerWorld world, GameProfile profile) {
 		super(world, profile);
-		this.field_71134_c = new PlayerInteractionManager(world);
-		this.field_71134_c.field_73090_b = this;
+		this.field_71134_c = new PlayerInteractionManager();
 		this.field_71135_a = new ServerPlayNetHandler(this);
 	}
 

@@ -15,13 +15,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 /** A server player's game mode, and what its clicks on blocks do. */
 public class PlayerInteractionManager {
-	public World field_73092_a;
-	public ServerPlayerEntity field_73090_b;
 	private GameType gameType = GameType.SURVIVAL;
-
-	public PlayerInteractionManager(World world) {
-		this.field_73092_a = world;
-	}
 
 	public GameType func_73081_b() {
 		return gameType;

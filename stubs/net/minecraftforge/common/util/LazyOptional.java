@@ -35,10 +35,6 @@ public class LazyOptional<T> {
 			consumer.accept(get());
 	}
 
-	public T orElse(T other) {
-		return isPresent() ? get() : other;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;

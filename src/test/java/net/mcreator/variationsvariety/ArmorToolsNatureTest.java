@@ -141,9 +141,9 @@ class ArmorToolsNatureTest {
 			assertTrue(entity.func_70644_a(BleedingPotion.potion));
 		}
 		assertEquals(9, player.func_70660_b(Effects.field_76421_d).func_76458_c());
-		assertEquals(0.05f, player.func_213322_ci().field_72448_b, 1e-6);
+		assertEquals(0.05f, player.field_213328_B.field_72448_b, 1e-6);
 		assertFalse(bat.func_70644_a(Effects.field_76421_d));
-		assertNull(bat.func_213322_ci());
+		assertNull(bat.field_213328_B);
 	}
 
 	@Test

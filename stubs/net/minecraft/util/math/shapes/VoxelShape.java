@@ -13,8 +13,4 @@ public class VoxelShape {
 		this.maxY = maxY;
 		this.maxZ = maxZ;
 	}
-
-	public boolean func_197766_b() {
-		return minX >= maxX || minY >= maxY || minZ >= maxZ;
-	}
 }
