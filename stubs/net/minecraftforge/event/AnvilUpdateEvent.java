@@ -4,13 +4,13 @@ package net.minecraftforge.event;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Items were put in an anvil: a handler may set what it outputs, and its cost. */
+/** Items were put in an anvil: a handler may set what it outputs. */
 public class AnvilUpdateEvent extends Event {
 	private final ItemStack left;
 	private final ItemStack right;
 	private final String name;
 	private ItemStack output = ItemStack.field_190927_a;
-	private int cost;
+	private final int cost;
 	private int materialCost;
 
 	public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, int cost) {
@@ -42,10 +42,6 @@ public class AnvilUpdateEvent extends Event {
 
 	public int getCost() {
 		return cost;
-	}
-
-	public void setCost(int cost) {
-		this.cost = cost;
 	}
 
 	public int getMaterialCost() {
