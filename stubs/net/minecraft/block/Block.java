@@ -155,10 +155,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private final Material material;
 		private boolean hasCollision = true;
 		private boolean canOcclude = true;
-		float hardness, resistance;
-		int lightValue, harvestLevel = -1;
-		ToolType harvestTool;
-		SoundType soundType = SoundType.field_185851_d;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -169,19 +165,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Properties(material);
 		}
 
+		/** Sound, strength, light and harvesting matter to nothing the stand-in does, so it keeps none of them. */
 		public Properties func_200947_a(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int light) {
-			lightValue = light;
 			return this;
 		}
 
@@ -197,12 +190,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties harvestLevel(int level) {
-			harvestLevel = level;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType tool) {
-			harvestTool = tool;
 			return this;
 		}
 	}
