@@ -6,12 +6,16 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** A count of one item, with its damage, its name and the capabilities its item gives it. */
 public final class ItemStack {
@@ -27,9 +31,41 @@ public final class ItemStack {
 	}
 
 	public ItemStack(IItemProvider item, int count) {
+		this(item, count, null);
+	}
+
+	/** A stack whose capabilities start from their saved state, when there is one. */
+	@SuppressWarnings("unchecked")
+	private ItemStack(IItemProvider item, int count, @Nullable CompoundNBT capabilitiesNBT) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
-		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
+		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, capabilitiesNBT);
+		if (capabilitiesNBT != null && capabilities instanceof INBTSerializable)
+			((INBTSerializable<CompoundNBT>) capabilities).deserializeNBT(capabilitiesNBT);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Nullable
+	private CompoundNBT serializeCapabilities() {
+		return capabilities instanceof INBTSerializable ? ((INBTSerializable<CompoundNBT>) capabilities).serializeNBT() : null;
+	}
+
+	/** Saves the item, count, damage and capabilities. */
+	public CompoundNBT func_77955_b(CompoundNBT nbt) {
+		nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
+		nbt.func_74768_a("Count", func_190916_E());
+		nbt.func_74768_a("Damage", damage);
+		CompoundNBT capabilitiesNBT = serializeCapabilities();
+		if (capabilitiesNBT != null)
+			nbt.func_218657_a("ForgeCaps", capabilitiesNBT);
+		return nbt;
+	}
+
+	public static ItemStack func_199557_a(CompoundNBT nbt) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id")));
+		ItemStack stack = new ItemStack(item, nbt.func_74762_e("Count"), nbt.func_74764_b("ForgeCaps") ? nbt.func_74775_l("ForgeCaps") : null);
+		stack.damage = nbt.func_74762_e("Damage");
+		return stack;
 	}
 
 	public boolean func_190926_b() {
@@ -63,7 +99,7 @@ public final class ItemStack {
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count, serializeCapabilities());
 		copy.damage = damage;
 		copy.hoverName = hoverName;
 		return copy;

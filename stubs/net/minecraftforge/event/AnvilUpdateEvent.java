@@ -10,7 +10,7 @@ public class AnvilUpdateEvent extends Event {
 	private final ItemStack right;
 	private final String name;
 	private ItemStack output = ItemStack.field_190927_a;
-	private final int cost;
+	private int cost;
 	private int materialCost;
 
 	public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, int cost) {
@@ -42,6 +42,10 @@ public class AnvilUpdateEvent extends Event {
 
 	public int getCost() {
 		return cost;
+	}
+
+	public void setCost(int cost) {
+		this.cost = cost;
 	}
 
 	public int getMaterialCost() {

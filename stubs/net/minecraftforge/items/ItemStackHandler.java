@@ -4,8 +4,10 @@ package net.minecraftforge.items;
 import java.util.Arrays;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandler {
+public class ItemStackHandler implements IItemHandler, INBTSerializable<CompoundNBT> {
 	protected final ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
@@ -43,5 +45,21 @@ public class ItemStackHandler implements IItemHandler {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	/** Saves each filled slot under "Slot" and its number. */
+	@Override
+	public CompoundNBT serializeNBT() {
+		CompoundNBT nbt = new CompoundNBT();
+		for (int slot = 0; slot < stacks.length; slot++)
+			if (!stacks[slot].func_190926_b())
+				nbt.func_218657_a("Slot" + slot, stacks[slot].func_77955_b(new CompoundNBT()));
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundNBT nbt) {
+		for (int slot = 0; slot < stacks.length; slot++)
+			stacks[slot] = nbt.func_74764_b("Slot" + slot) ? ItemStack.func_199557_a(nbt.func_74775_l("Slot" + slot)) : ItemStack.field_190927_a;
 	}
 }

@@ -35,6 +35,12 @@ public class LazyOptional<T> {
 			consumer.accept(get());
 	}
 
+	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exception) throws X {
+		if (!isPresent())
+			throw exception.get();
+		return get();
+	}
+
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;

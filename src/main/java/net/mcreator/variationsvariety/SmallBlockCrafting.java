@@ -29,6 +29,8 @@ public class SmallBlockCrafting extends VariationsVarietyModElements.ModElement 
 			if (left.func_77973_b() == HammerItem.block) {
 				_setstack = new ItemStack(SmallAmethystBlockBlock.block);
 				event.setOutput(_setstack);
+				event.setCost(1);
+				event.setMaterialCost(1);
 			}
 		}
 	}

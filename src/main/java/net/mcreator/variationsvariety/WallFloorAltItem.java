@@ -52,21 +52,22 @@ public class WallFloorAltItem extends WallOrFloorItem {
 
 	// True when the entity's yaw points in a diagonal direction.
 	public boolean alternateBlock(LivingEntity entity) {
-		if (entity.field_70177_z >= 0F && entity.field_70177_z <= 22.5 || entity.field_70177_z > 337.5 && entity.field_70177_z <= 360F) {
+		float yaw = (entity.field_70177_z % 360F + 360F) % 360F;
+		if (yaw >= 0F && yaw <= 22.5 || yaw > 337.5 && yaw <= 360F) {
 			return false;
-		} else if (entity.field_70177_z > 22.5 && entity.field_70177_z <= 67.5) {
+		} else if (yaw > 22.5 && yaw <= 67.5) {
 			return true;
-		} else if (entity.field_70177_z > 67.5 && entity.field_70177_z <= 112.5) {
+		} else if (yaw > 67.5 && yaw <= 112.5) {
 			return false;
-		} else if (entity.field_70177_z > 112.5 && entity.field_70177_z <= 157.5) {
+		} else if (yaw > 112.5 && yaw <= 157.5) {
 			return true;
-		} else if (entity.field_70177_z > 157.5 && entity.field_70177_z <= 202.5) {
+		} else if (yaw > 157.5 && yaw <= 202.5) {
 			return false;
-		} else if (entity.field_70177_z > 202.5 && entity.field_70177_z <= 247.5) {
+		} else if (yaw > 202.5 && yaw <= 247.5) {
 			return true;
-		} else if (entity.field_70177_z > 247.5 && entity.field_70177_z <= 292.5) {
+		} else if (yaw > 247.5 && yaw <= 292.5) {
 			return false;
-		} else if (entity.field_70177_z > 292.5 && entity.field_70177_z <= 337.5) {
+		} else if (yaw > 292.5 && yaw <= 337.5) {
 			return true;
 		} else {
 			return false;

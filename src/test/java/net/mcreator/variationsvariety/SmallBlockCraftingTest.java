@@ -41,6 +41,7 @@ class SmallBlockCraftingTest {
 		assertSame(SmallCoalBlockBlock.block, floor.func_177230_c());
 		assertEquals(Direction.SOUTH, floor.func_177229_b(BaseSmallWallBlock.FACING));
 		assertSame(SmallCoalBlockBlock.block2, placeSmallCoal(45, Direction.UP).func_177230_c());
+		assertSame(SmallCoalBlockBlock.block2, placeSmallCoal(-45, Direction.UP).func_177230_c());
 		assertSame(SmallCoalBlockBlock.block, placeSmallCoal(350, Direction.UP).func_177230_c());
 		BlockState wall = placeSmallCoal(0, Direction.EAST);
 		assertSame(SmallCoalBlockBlock.blockWall, wall.func_177230_c());
@@ -70,9 +71,13 @@ class SmallBlockCraftingTest {
 		assertTrue(player.func_184592_cb().func_190926_b());
 	}
 
+	/** Plays the anvil: its output is taken only at a positive cost, and uses up the material cost of the right stack, or all of it when there is none. */
 	private static ItemStack anvil(ItemStack left, ItemStack right) {
 		AnvilUpdateEvent event = new AnvilUpdateEvent(left, right, "", 0);
 		MinecraftForge.EVENT_BUS.post(event);
+		if (event.getOutput().func_190926_b() || event.getCost() <= 0)
+			return ItemStack.field_190927_a;
+		right.func_190918_g(event.getMaterialCost() > 0 ? event.getMaterialCost() : right.func_190916_E());
 		return event.getOutput();
 	}
 
@@ -80,7 +85,9 @@ class SmallBlockCraftingTest {
 	void anvilTurnsAnAmethystBlockUnderTheHammerIntoASmallOne() {
 		Host.overworld();
 		ItemStack hammer = new ItemStack(HammerItem.block);
-		assertSame(SmallAmethystBlockBlock.block.func_199767_j(), anvil(hammer, new ItemStack(AmethystBlockBlock.block)).func_77973_b());
+		ItemStack amethystBlocks = new ItemStack(AmethystBlockBlock.block, 4);
+		assertSame(SmallAmethystBlockBlock.block.func_199767_j(), anvil(hammer, amethystBlocks).func_77973_b());
+		assertEquals(3, amethystBlocks.func_190916_E());
 		assertTrue(anvil(hammer, new ItemStack(Blocks.field_150402_ci)).func_190926_b());
 		assertTrue(anvil(new ItemStack(Blocks.field_150348_b), new ItemStack(AmethystBlockBlock.block)).func_190926_b());
 	}

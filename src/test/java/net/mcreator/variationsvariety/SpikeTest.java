@@ -61,6 +61,8 @@ class SpikeTest {
 		assertEquals(Arrays.asList("The spike is crumbling"), analyze(IronSpike2DamageBlock.block, analyzer()));
 		assertEquals(Arrays.asList("The spike has completely crumbled"), analyze(IronSpikeSquashedBlock.block, analyzer()));
 		assertEquals(Arrays.asList("The spike is doin' fine", "Damage: 3"), analyze(IronSpikeBlock.block, analyzer(SAupgradeItem.block)));
+		// a copied analyzer keeps its upgrades
+		assertEquals(Arrays.asList("The spike is doin' fine", "Damage: 3"), analyze(IronSpikeBlock.block, analyzer(SAupgradeItem.block).func_77946_l()));
 		assertEquals(Arrays.asList("The spike is crumbling", "Repair: 1 Iron Ingot"), analyze(IronSpike2DamageBlock.block, analyzer(null, AAupgradeItem.block)));
 		// the damage upgrade only counts in its own slot
 		assertEquals(Arrays.asList("The spike is doin' fine"), analyze(IronSpikeBlock.block, analyzer(null, SAupgradeItem.block)));

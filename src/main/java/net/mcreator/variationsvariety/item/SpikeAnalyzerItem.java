@@ -21,6 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -85,13 +86,23 @@ public class SpikeAnalyzerItem extends VariationsVarietyModElements.ModElement {
 		}
 	}
 
-	// The analyzer's three upgrade slots: 0 the S.A., 1 the A.A. and 2 the M.A. upgrade.
-	private static class InventoryCapability implements ICapabilityProvider {
+	// The analyzer's three upgrade slots, saved with the stack: 0 the S.A., 1 the A.A. and 2 the M.A. upgrade.
+	private static class InventoryCapability implements ICapabilitySerializable<CompoundNBT> {
 		private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> new ItemStackHandler(3));
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 			return capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? this.inventory.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public CompoundNBT serializeNBT() {
+			return this.inventory.orElseThrow(IllegalStateException::new).serializeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(CompoundNBT nbt) {
+			this.inventory.orElseThrow(IllegalStateException::new).deserializeNBT(nbt);
 		}
 	}
 }
