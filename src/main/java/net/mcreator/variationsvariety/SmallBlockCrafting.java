@@ -25,7 +25,7 @@ public class SmallBlockCrafting extends VariationsVarietyModElements.ModElement 
 		ItemStack _setstack = event.getOutput();
 		int cost = event.getCost();
 		int materialCost = event.getMaterialCost();
-		if (right.func_77973_b() == (new ItemStack(AmethystBlockBlock.block, (int) (1))).func_77973_b()) {
+		if (right.func_77973_b() == (new ItemStack(AmethystBlockBlock.block, 1)).func_77973_b()) {
 			if (left.func_77973_b() == HammerItem.block) {
 				_setstack = new ItemStack(SmallAmethystBlockBlock.block);
 				event.setOutput(_setstack);

@@ -50,7 +50,7 @@ public class BookshelfTopBlock extends VariationsVarietyModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151122_aG, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151122_aG, 2));
 		}
 	}
 }

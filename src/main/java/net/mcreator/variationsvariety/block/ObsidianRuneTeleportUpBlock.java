@@ -2,7 +2,6 @@ package net.mcreator.variationsvariety.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.variationsvariety.VariationsVarietyModElements;
 import net.minecraft.block.Block;
@@ -43,9 +42,9 @@ public class ObsidianRuneTeleportUpBlock extends VariationsVarietyModElements.Mo
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>)()->new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add((Supplier<Item>)()->new BlockItem(block,new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block,new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.variationsvariety.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.variationsvariety.BaseSmallBlock;
 import net.mcreator.variationsvariety.BaseSmallWallBlock;
@@ -39,11 +38,11 @@ public class SmallCoalBlockBlock extends VariationsVarietyModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>)()->new CustomBlock().setRegistryName("small_coal_block"));
-		elements.blocks.add((Supplier<Block>)()->new CustomBlock().setRegistryName("small_coal_block_45"));
-		elements.blocks.add((Supplier<Block>)()->new CustomWallBlock());
+		elements.blocks.add(() -> new CustomBlock().setRegistryName("small_coal_block"));
+		elements.blocks.add(() -> new CustomBlock().setRegistryName("small_coal_block_45"));
+		elements.blocks.add(() -> new CustomWallBlock());
 		elements.items
-				.add((Supplier<Item>)()->new WallFloorAltItem(block, blockWall, block2, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+				.add(() -> new WallFloorAltItem(block, blockWall, block2, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -38,9 +38,9 @@ public class SmallGoldBlockBlock extends VariationsVarietyModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block)(new CustomBlock()).setRegistryName("small_gold_block"));
-		elements.blocks.add(() -> (Block)(new CustomBlock()).setRegistryName("small_gold_block_45"));
-		elements.blocks.add(() -> (new CustomWallBlock()));
+		elements.blocks.add(() -> new CustomBlock().setRegistryName("small_gold_block"));
+		elements.blocks.add(() -> new CustomBlock().setRegistryName("small_gold_block_45"));
+		elements.blocks.add(() -> new CustomWallBlock());
 
 		elements.items.add(() -> new WallFloorAltItem(block, blockWall, block2, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
@@ -62,7 +62,7 @@ public class SmallGoldBlockBlock extends VariationsVarietyModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -77,7 +77,7 @@ public class SmallGoldBlockBlock extends VariationsVarietyModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

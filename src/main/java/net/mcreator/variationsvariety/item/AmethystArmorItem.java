@@ -58,7 +58,7 @@ public class AmethystArmorItem extends VariationsVarietyModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmtheystRefinedItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmtheystRefinedItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

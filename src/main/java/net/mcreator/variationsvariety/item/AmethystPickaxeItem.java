@@ -39,15 +39,15 @@ public class AmethystPickaxeItem extends VariationsVarietyModElements.ModElement
 			}
 
 			public int func_200925_d() {
-				return (int) 3;
+				return 3;
 			}
 
 			public int func_200927_e() {
-				return (int) 10;
+				return 10;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystGildedEnderEyeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystGildedEnderEyeItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {

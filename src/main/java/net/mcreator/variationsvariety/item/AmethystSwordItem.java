@@ -39,15 +39,15 @@ public class AmethystSwordItem extends VariationsVarietyModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 0;
+				return 0;
 			}
 
 			public int func_200927_e() {
-				return (int) 22;
+				return 22;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystGildedEnderEyeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystGildedEnderEyeItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {

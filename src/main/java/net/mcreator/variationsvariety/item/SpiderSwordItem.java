@@ -39,11 +39,11 @@ public class SpiderSwordItem extends VariationsVarietyModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return (int) 10;
+				return 10;
 			}
 
 			public Ingredient func_200924_f() {

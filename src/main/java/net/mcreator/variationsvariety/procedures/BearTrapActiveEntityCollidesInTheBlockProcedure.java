@@ -32,15 +32,15 @@ public class BearTrapActiveEntityCollidesInTheBlockProcedure extends VariationsV
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotion.potion, (int) 100, (int) 0, (boolean) true, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotion.potion, 100, 0, true, true));
 		}
 		if (!((entity instanceof FlyingEntity) || (entity instanceof BatEntity) || (entity instanceof BeeEntity) || (entity instanceof BlazeEntity)
 				|| (entity instanceof EnderDragonEntity) || (entity instanceof GhastEntity) || (entity instanceof VexEntity)
 				|| (entity instanceof WitherEntity) || (entity instanceof PhantomEntity) || (entity instanceof ParrotEntity))) {
 			if ((entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 10, (int) 9, (boolean) true, (boolean) true));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 10, 9, true, true));
 			}
-			entity.func_213295_a(null, new Vec3d(0.25, (double) 0.05F, 0.25));
+			entity.func_213295_a(null, new Vec3d(0.25, 0.05F, 0.25));
 		}
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -64,7 +63,7 @@ public class BlockBelowProcedure extends VariationsVarietyModElements.ModElement
                             ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), ((y) - 5), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
                         }
                     }
-                    world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
+                    world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
                 }
                 if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 5), (int) (z)))).func_177230_c() == (ObsidianRuneTeleportUpBlock.block.func_176223_P()).func_177230_c())) {
                     {
@@ -74,7 +73,7 @@ public class BlockBelowProcedure extends VariationsVarietyModElements.ModElement
                             ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), ((y) - 4), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
                         }
                     }
-                    world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
+                    world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
                 }
                 if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 4), (int) (z)))).func_177230_c() == (ObsidianRuneTeleportUpBlock.block.func_176223_P()).func_177230_c())) {
                     {
@@ -84,7 +83,7 @@ public class BlockBelowProcedure extends VariationsVarietyModElements.ModElement
                             ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), ((y) - 3), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
                         }
                     }
-                    world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
+                    world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
                 }
                 if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 3), (int) (z)))).func_177230_c() == (ObsidianRuneTeleportUpBlock.block.func_176223_P()).func_177230_c())) {
                     {
@@ -94,7 +93,7 @@ public class BlockBelowProcedure extends VariationsVarietyModElements.ModElement
                             ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), ((y) - 2), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
                         }
                     }
-                    world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
+                    world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
                 }
             } else {
                 if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 6), (int) (z)))).func_177230_c() == (ObsidianRuneTeleportUpBlock.block.func_176223_P()).func_177230_c())) {
@@ -105,7 +104,7 @@ public class BlockBelowProcedure extends VariationsVarietyModElements.ModElement
                             ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), ((y) + 7), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
                         }
                     }
-                    world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
+                    world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
                 }
                 if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 5), (int) (z)))).func_177230_c() == (ObsidianRuneTeleportUpBlock.block.func_176223_P()).func_177230_c())) {
                     {
@@ -115,7 +114,7 @@ public class BlockBelowProcedure extends VariationsVarietyModElements.ModElement
                             ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), ((y) + 6), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
                         }
                     }
-                    world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
+                    world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
                 }
                 if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 4), (int) (z)))).func_177230_c() == (ObsidianRuneTeleportUpBlock.block.func_176223_P()).func_177230_c())) {
                     {
@@ -125,7 +124,7 @@ public class BlockBelowProcedure extends VariationsVarietyModElements.ModElement
                             ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), ((y) + 5), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
                         }
                     }
-                    world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
+                    world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
                 }
                 if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 3), (int) (z)))).func_177230_c() == (ObsidianRuneTeleportUpBlock.block.func_176223_P()).func_177230_c())) {
                     {
@@ -135,7 +134,7 @@ public class BlockBelowProcedure extends VariationsVarietyModElements.ModElement
                             ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), ((y) + 4), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
                         }
                     }
-                    world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
+                    world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
                 }
             }
         }
@@ -149,7 +148,7 @@ public class BlockBelowProcedure extends VariationsVarietyModElements.ModElement
                             ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), ((y) - 5), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
                         }
                     }
-                    world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
+                    world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
                 }
                 if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 5), (int) (z)))).func_177230_c() == (CreativeObsidianRuneTeleportBlock.block.func_176223_P()).func_177230_c())) {
                     {
@@ -159,7 +158,7 @@ public class BlockBelowProcedure extends VariationsVarietyModElements.ModElement
                             ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), ((y) - 4), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
                         }
                     }
-                    world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
+                    world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
                 }
                 if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 4), (int) (z)))).func_177230_c() == (CreativeObsidianRuneTeleportBlock.block.func_176223_P()).func_177230_c())) {
                     {
@@ -169,7 +168,7 @@ public class BlockBelowProcedure extends VariationsVarietyModElements.ModElement
                             ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), ((y) - 3), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
                         }
                     }
-                    world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
+                    world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
                 }
                 if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 3), (int) (z)))).func_177230_c() == (CreativeObsidianRuneTeleportBlock.block.func_176223_P()).func_177230_c())) {
                     {
@@ -179,7 +178,7 @@ public class BlockBelowProcedure extends VariationsVarietyModElements.ModElement
                             ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), ((y) - 2), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
                         }
                     }
-                    world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
+                    world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
                 }
             } else {
                 if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 6), (int) (z)))).func_177230_c() == (CreativeObsidianRuneTeleportBlock.block.func_176223_P()).func_177230_c())) {
@@ -190,7 +189,7 @@ public class BlockBelowProcedure extends VariationsVarietyModElements.ModElement
                             ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), ((y) + 7), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
                         }
                     }
-                    world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
+                    world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
                 }
                 if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 5), (int) (z)))).func_177230_c() == (CreativeObsidianRuneTeleportBlock.block.func_176223_P()).func_177230_c())) {
                     {
@@ -200,7 +199,7 @@ public class BlockBelowProcedure extends VariationsVarietyModElements.ModElement
                             ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), ((y) + 6), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
                         }
                     }
-                    world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
+                    world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
                 }
                 if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 4), (int) (z)))).func_177230_c() == (CreativeObsidianRuneTeleportBlock.block.func_176223_P()).func_177230_c())) {
                     {
@@ -210,7 +209,7 @@ public class BlockBelowProcedure extends VariationsVarietyModElements.ModElement
                             ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), ((y) + 5), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
                         }
                     }
-                    world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
+                    world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
                 }
                 if (((world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 3), (int) (z)))).func_177230_c() == (CreativeObsidianRuneTeleportBlock.block.func_176223_P()).func_177230_c())) {
                     {
@@ -220,7 +219,7 @@ public class BlockBelowProcedure extends VariationsVarietyModElements.ModElement
                             ((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((entity.func_226277_ct_()), ((y) + 4), (entity.func_226281_cx_()), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
                         }
                     }
-                    world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
+                    world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
                 }
             }
         }

@@ -61,7 +61,7 @@ public class FindDamageProcedure extends VariationsVarietyModElements.ModElement
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), (itemstack))).func_77973_b() == new ItemStack(SAupgradeItem.block, (int) (1)).func_77973_b())) {
+		}.getItemStack(0, (itemstack))).func_77973_b() == new ItemStack(SAupgradeItem.block, 1).func_77973_b())) {
 			if ((BlockTags.func_199896_a().func_199915_b(new ResourceLocation(("forge" + ":" + "spike_damage_0").toLowerCase(Locale.ENGLISH))))
 					.func_199685_a_(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
 					&& (entity instanceof PlayerEntity) && !world.field_72995_K) {

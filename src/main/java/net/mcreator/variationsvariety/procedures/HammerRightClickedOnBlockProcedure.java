@@ -25,7 +25,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -66,262 +65,262 @@ public class HammerRightClickedOnBlockProcedure extends VariationsVarietyModElem
 		World world = (World) dependencies.get("world");
 		// Hammer in the main hand splits the material held in the off hand when used on an iron block
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150339_S.func_176223_P().func_177230_c())) {
-			if ((new ItemStack(HammerItem.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+			if ((new ItemStack(HammerItem.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()
-					&& new ItemStack(AmethystCrystalItem.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+					&& new ItemStack(AmethystCrystalItem.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184592_cb()
 							: ItemStack.field_190927_a)).func_77973_b())) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(AmethystDustItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(AmethystDustItem.block, 1);
 					_setstack.func_190920_e(2);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AmethystCrystalItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AmethystCrystalItem.block, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				}
 			}
-			if ((new ItemStack(HammerItem.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+			if ((new ItemStack(HammerItem.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()
-					&& new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+					&& new ItemStack(Blocks.field_150402_ci, 1).func_77973_b() == (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184592_cb()
 							: ItemStack.field_190927_a)).func_77973_b())) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SmallCoalBlockBlock.block, (int) (1));
+					ItemStack _setstack = new ItemStack(SmallCoalBlockBlock.block, 1);
 					_setstack.func_190920_e(8);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150402_ci, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				}
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((new ItemStack(HammerItem.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+			if ((new ItemStack(HammerItem.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()
-					&& new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+					&& new ItemStack(Blocks.field_150339_S, 1).func_77973_b() == (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184592_cb()
 							: ItemStack.field_190927_a)).func_77973_b())) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SmallIronBlockBlock.block, (int) (1));
+					ItemStack _setstack = new ItemStack(SmallIronBlockBlock.block, 1);
 					_setstack.func_190920_e(8);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150339_S, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				}
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((new ItemStack(HammerItem.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+			if ((new ItemStack(HammerItem.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()
-					&& new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+					&& new ItemStack(Blocks.field_150451_bX, 1).func_77973_b() == (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184592_cb()
 							: ItemStack.field_190927_a)).func_77973_b())) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SmallRedstoneBlockBlock.block, (int) (1));
+					ItemStack _setstack = new ItemStack(SmallRedstoneBlockBlock.block, 1);
 					_setstack.func_190920_e(8);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150451_bX, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				}
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((new ItemStack(HammerItem.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+			if ((new ItemStack(HammerItem.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()
-					&& new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+					&& new ItemStack(Blocks.field_150340_R, 1).func_77973_b() == (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184592_cb()
 							: ItemStack.field_190927_a)).func_77973_b())) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SmallGoldBlockBlock.block, (int) (1));
+					ItemStack _setstack = new ItemStack(SmallGoldBlockBlock.block, 1);
 					_setstack.func_190920_e(8);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150340_R, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				}
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((new ItemStack(HammerItem.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+			if ((new ItemStack(HammerItem.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()
-					&& new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+					&& new ItemStack(Blocks.field_150484_ah, 1).func_77973_b() == (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184592_cb()
 							: ItemStack.field_190927_a)).func_77973_b())) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SmallDiamondBlockBlock.block, (int) (1));
+					ItemStack _setstack = new ItemStack(SmallDiamondBlockBlock.block, 1);
 					_setstack.func_190920_e(8);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150484_ah, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				}
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((new ItemStack(HammerItem.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+			if ((new ItemStack(HammerItem.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()
-					&& new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+					&& new ItemStack(Blocks.field_150475_bE, 1).func_77973_b() == (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184592_cb()
 							: ItemStack.field_190927_a)).func_77973_b())) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SmallEmeraldBlockBlock.block, (int) (1));
+					ItemStack _setstack = new ItemStack(SmallEmeraldBlockBlock.block, 1);
 					_setstack.func_190920_e(8);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150475_bE, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				}
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((new ItemStack(HammerItem.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+			if ((new ItemStack(HammerItem.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()
-					&& new ItemStack(Blocks.field_150368_y, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+					&& new ItemStack(Blocks.field_150368_y, 1).func_77973_b() == (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184592_cb()
 							: ItemStack.field_190927_a)).func_77973_b())) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SmallLapisLazuliBlockBlock.block, (int) (1));
+					ItemStack _setstack = new ItemStack(SmallLapisLazuliBlockBlock.block, 1);
 					_setstack.func_190920_e(8);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150368_y, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150368_y, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				}
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((new ItemStack(HammerItem.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+			if ((new ItemStack(HammerItem.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()
-					&& new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+					&& new ItemStack(Blocks.field_150343_Z, 1).func_77973_b() == (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184592_cb()
 							: ItemStack.field_190927_a)).func_77973_b())) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SmallObsidianBlockBlock.block, (int) (1));
+					ItemStack _setstack = new ItemStack(SmallObsidianBlockBlock.block, 1);
 					_setstack.func_190920_e(8);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150343_Z, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				}
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((new ItemStack(HammerItem.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+			if ((new ItemStack(HammerItem.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()
-					&& new ItemStack(AmethystBlockBlock.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+					&& new ItemStack(AmethystBlockBlock.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184592_cb()
 							: ItemStack.field_190927_a)).func_77973_b())) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SmallAmethystBlockBlock.block, (int) (1));
+					ItemStack _setstack = new ItemStack(SmallAmethystBlockBlock.block, 1);
 					_setstack.func_190920_e(8);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AmethystBlockBlock.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AmethystBlockBlock.block, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				}
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((new ItemStack(HammerItem.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+			if ((new ItemStack(HammerItem.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a)).func_77973_b()
-					&& new ItemStack(Blocks.field_196581_bI, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+					&& new ItemStack(Blocks.field_196581_bI, 1).func_77973_b() == (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184592_cb()
 							: ItemStack.field_190927_a)).func_77973_b())) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SmallQuartzBlockBlock.block, (int) (1));
+					ItemStack _setstack = new ItemStack(SmallQuartzBlockBlock.block, 1);
 					_setstack.func_190920_e(8);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196581_bI, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196581_bI, 1).func_77973_b() == p.func_77973_b(),
+							1);
 				}
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class IronSpike1DamageOnBlockRightClickedProcedure extends VariationsVari
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == IronSpike1DamageBlock.block.func_176223_P()
-				.func_177230_c() && (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b() == (((entity instanceof LivingEntity)
+				.func_177230_c() && (new ItemStack(Items.field_151042_j, 1)).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			if (new Object() {
@@ -69,7 +69,7 @@ public class IronSpike1DamageOnBlockRightClickedProcedure extends VariationsVari
 					return false;
 				}
 			}.checkGamemode(entity) && entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151042_j, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
@@ -84,7 +84,7 @@ public class IronSpike1DamageOnBlockRightClickedProcedure extends VariationsVari
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == IronSpike2DamageBlock.block.func_176223_P()
-				.func_177230_c() && (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b() == (((entity instanceof LivingEntity)
+				.func_177230_c() && (new ItemStack(Items.field_151042_j, 1)).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			if (new Object() {
@@ -98,7 +98,7 @@ public class IronSpike1DamageOnBlockRightClickedProcedure extends VariationsVari
 					return false;
 				}
 			}.checkGamemode(entity) && entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151042_j, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
@@ -113,7 +113,7 @@ public class IronSpike1DamageOnBlockRightClickedProcedure extends VariationsVari
 			}
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == IronSpikeSquashedBlock.block.func_176223_P()
-				.func_177230_c() && (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b() == (((entity instanceof LivingEntity)
+				.func_177230_c() && (new ItemStack(Items.field_151042_j, 1)).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a)).func_77973_b()) {
 			if (new Object() {
@@ -127,7 +127,7 @@ public class IronSpike1DamageOnBlockRightClickedProcedure extends VariationsVari
 					return false;
 				}
 			}.checkGamemode(entity) && entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151042_j, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));

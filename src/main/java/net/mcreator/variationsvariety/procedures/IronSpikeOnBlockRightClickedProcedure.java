@@ -24,9 +24,9 @@ public class IronSpikeOnBlockRightClickedProcedure extends VariationsVarietyModE
 		// Closes the screen when the analyzer is held in both hands or in neither
 		if (((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(SpikeAnalyzerItem.block, (int) (1))).func_77973_b()) == ((((entity instanceof LivingEntity)
+				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(SpikeAnalyzerItem.block, 1)).func_77973_b()) == ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184592_cb()
-				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(SpikeAnalyzerItem.block, (int) (1))).func_77973_b())) {
+				: ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(SpikeAnalyzerItem.block, 1)).func_77973_b())) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 		}

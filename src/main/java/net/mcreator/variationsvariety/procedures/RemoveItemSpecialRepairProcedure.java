@@ -62,108 +62,108 @@ public class RemoveItemSpecialRepairProcedure extends VariationsVarietyModElemen
 				return false;
 			}
 		}.checkGamemode(entity)
-				&& Math.random() >= (double) 0.25) {
+				&& Math.random() >= 0.25) {
 			if ((BlockTags.func_199896_a().func_199915_b(new ResourceLocation(("forge:spikes_repair_log_1").toLowerCase(java.util.Locale.ENGLISH))))
 					.func_199685_a_((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196617_K, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196617_K, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((BlockTags.func_199896_a().func_199915_b(new ResourceLocation(("forge:spikes_repair_log_2").toLowerCase(java.util.Locale.ENGLISH))))
 					.func_199685_a_((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196617_K, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196617_K, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((BlockTags.func_199896_a()
 					.func_199915_b(new ResourceLocation(("forge:spikes_repair_cobblestone_1").toLowerCase(java.util.Locale.ENGLISH))))
 					.func_199685_a_((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150347_e, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 			if ((BlockTags.func_199896_a()
 					.func_199915_b(new ResourceLocation(("forge:spikes_repair_cobblestone_2").toLowerCase(java.util.Locale.ENGLISH))))
 					.func_199685_a_((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150347_e, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 			if ((BlockTags.func_199896_a().func_199915_b(new ResourceLocation(("forge:spikes_repair_stone_1").toLowerCase(java.util.Locale.ENGLISH))))
 					.func_199685_a_((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150348_b, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150348_b, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((BlockTags.func_199896_a().func_199915_b(new ResourceLocation(("forge:spikes_repair_stone_2").toLowerCase(java.util.Locale.ENGLISH))))
 					.func_199685_a_((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150348_b, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150348_b, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((BlockTags.func_199896_a()
 					.func_199915_b(new ResourceLocation(("forge:spikes_repair_gold_ingot_1").toLowerCase(java.util.Locale.ENGLISH))))
 					.func_199685_a_((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151043_k, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 			if ((BlockTags.func_199896_a()
 					.func_199915_b(new ResourceLocation(("forge:spikes_repair_gold_ingot_2").toLowerCase(java.util.Locale.ENGLISH))))
 					.func_199685_a_((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151043_k, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 			if ((BlockTags.func_199896_a()
 					.func_199915_b(new ResourceLocation(("forge:spikes_repair_iron_ingot_1").toLowerCase(java.util.Locale.ENGLISH))))
 					.func_199685_a_((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151042_j, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 			if ((BlockTags.func_199896_a()
 					.func_199915_b(new ResourceLocation(("forge:spikes_repair_iron_ingot_2").toLowerCase(java.util.Locale.ENGLISH))))
 					.func_199685_a_((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151042_j, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 			if ((BlockTags.func_199896_a().func_199915_b(
 					new ResourceLocation(("forge:spikes_repair_iron_diamond_combo_1").toLowerCase(java.util.Locale.ENGLISH))))
 					.func_199685_a_((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(ItemDiamondComboItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(ItemDiamondComboItem.block, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 			if ((BlockTags.func_199896_a().func_199915_b(
 					new ResourceLocation(("forge:spikes_repair_iron_diamond_combo_2").toLowerCase(java.util.Locale.ENGLISH))))
 					.func_199685_a_((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(ItemDiamondComboItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(ItemDiamondComboItem.block, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 			if ((BlockTags.func_199896_a()
 					.func_199915_b(new ResourceLocation(("forge:spikes_repair_obsidian_block_1").toLowerCase(java.util.Locale.ENGLISH))))
 					.func_199685_a_((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+							p -> new ItemStack(Blocks.field_150343_Z, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((BlockTags.func_199896_a()
 					.func_199915_b(new ResourceLocation(("forge:spikes_repair_obsidian_block_2").toLowerCase(java.util.Locale.ENGLISH))))
 					.func_199685_a_((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+							p -> new ItemStack(Blocks.field_150343_Z, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			if ((BlockTags.func_199896_a().func_199915_b(new ResourceLocation(("forge:spikes_repair_leafs_1").toLowerCase(java.util.Locale.ENGLISH))))
 					.func_199685_a_((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196642_W, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196642_W, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 			if ((BlockTags.func_199896_a().func_199915_b(new ResourceLocation(("forge:spikes_repair_leafs_2").toLowerCase(java.util.Locale.ENGLISH))))
 					.func_199685_a_((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c())) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196642_W, (int) (1)).func_77973_b() == p.func_77973_b(),
-							(int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196642_W, 1).func_77973_b() == p.func_77973_b(),
+							1);
 			}
 		}
 	}

@@ -36,7 +36,7 @@ public class SpikeAnalyzerItemInInventoryTickProcedure extends VariationsVariety
 				});
 				return retval.get();
 			}
-		}.getItemStack(0, itemstack).func_77973_b() == new ItemStack(SAupgradeItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(0, itemstack).func_77973_b() == new ItemStack(SAupgradeItem.block, 1).func_77973_b()) {
 			sa = "S.";
 			begining = " (";
 			end = ")";
@@ -49,7 +49,7 @@ public class SpikeAnalyzerItemInInventoryTickProcedure extends VariationsVariety
 				});
 				return retval.get();
 			}
-		}.getItemStack(1, itemstack).func_77973_b() == new ItemStack(AAupgradeItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(1, itemstack).func_77973_b() == new ItemStack(AAupgradeItem.block, 1).func_77973_b()) {
 			aa = "A.";
 			begining = " (";
 			end = ")";
@@ -62,7 +62,7 @@ public class SpikeAnalyzerItemInInventoryTickProcedure extends VariationsVariety
 				});
 				return retval.get();
 			}
-		}.getItemStack(2, itemstack).func_77973_b() == new ItemStack(MAupgradeItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(2, itemstack).func_77973_b() == new ItemStack(MAupgradeItem.block, 1).func_77973_b()) {
 			ma = "M.";
 			begining = " (";
 			end = ")";

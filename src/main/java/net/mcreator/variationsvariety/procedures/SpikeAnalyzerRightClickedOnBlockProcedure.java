@@ -59,9 +59,9 @@ public class SpikeAnalyzerRightClickedOnBlockProcedure extends VariationsVariety
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SpikeAnalyzerItem.block,
-				(int) (1)).func_77973_b()
+				1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-						(int) (1)).func_77973_b())) {
+						1).func_77973_b())) {
 			if (BlockTags.func_199896_a().func_199915_b(new ResourceLocation(("forge:tag_spikes_adult").toLowerCase(java.util.Locale.ENGLISH)))
 					.func_199685_a_(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
@@ -91,7 +91,7 @@ public class SpikeAnalyzerRightClickedOnBlockProcedure extends VariationsVariety
 					});
 					return retval.get();
 				}
-			}.getItemStack(1, itemstack).func_77973_b() == new ItemStack(AAupgradeItem.block, (int) (1)).func_77973_b() && new Object() {
+			}.getItemStack(1, itemstack).func_77973_b() == new ItemStack(AAupgradeItem.block, 1).func_77973_b() && new Object() {
 				public double getValue(BlockPos pos, String tag) {
 					TileEntity tileEntity = world.func_175625_s(pos);
 					if (tileEntity != null)
@@ -128,7 +128,7 @@ public class SpikeAnalyzerRightClickedOnBlockProcedure extends VariationsVariety
 					});
 					return retval.get();
 				}
-			}.getItemStack(1, itemstack).func_77973_b() == new ItemStack(AAupgradeItem.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(1, itemstack).func_77973_b() == new ItemStack(AAupgradeItem.block, 1).func_77973_b()) {
 				if (BlockTags.func_199896_a().func_199915_b(new ResourceLocation(("forge:spikes_repair_log_1").toLowerCase(java.util.Locale.ENGLISH)))
 						.func_199685_a_(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
 					if (entity instanceof PlayerEntity && !world.field_72995_K) {
@@ -250,7 +250,7 @@ public class SpikeAnalyzerRightClickedOnBlockProcedure extends VariationsVariety
 				});
 				return retval.get();
 			}
-		}.getItemStack(2, itemstack).func_77973_b() == new ItemStack(MAupgradeItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(2, itemstack).func_77973_b() == new ItemStack(MAupgradeItem.block, 1).func_77973_b()) {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
