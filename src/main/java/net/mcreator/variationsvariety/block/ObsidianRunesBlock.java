@@ -10,8 +10,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
@@ -21,7 +19,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -81,7 +78,7 @@ public class ObsidianRunesBlock extends VariationsVarietyModElements.ModElement 
 		}
 
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
@@ -107,14 +104,14 @@ public class ObsidianRunesBlock extends VariationsVarietyModElements.ModElement 
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int posX = pos.func_177958_n();
 			int posY = pos.func_177956_o();
 			int posZ = pos.func_177952_p();
 			for (int l = 0; l < 4; ++l) {
 				double dx = (float) posX + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 				double dy = (float) posY + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
-				double dz = (float) posZ + 0.5 + (random.nextFloat() - 0.5) * 0.5;				world.func_195594_a(ParticleTypes.field_197599_J, dx, dy, dz, 0.0, 0.0, 0.0);
+				double dz = (float) posZ + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				world.func_195594_a(ParticleTypes.field_197599_J, dx, dy, dz, 0.0, 0.0, 0.0);
 			}
 		}
 	}
