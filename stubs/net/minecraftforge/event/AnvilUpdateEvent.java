@@ -8,16 +8,13 @@ import net.minecraftforge.eventbus.api.Event;
 public class AnvilUpdateEvent extends Event {
 	private final ItemStack left;
 	private final ItemStack right;
-	private final String name;
 	private ItemStack output = ItemStack.field_190927_a;
 	private int cost;
 	private int materialCost;
 
-	public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, int cost) {
+	public AnvilUpdateEvent(ItemStack left, ItemStack right) {
 		this.left = left;
 		this.right = right;
-		this.name = name;
-		this.cost = cost;
 	}
 
 	public ItemStack getLeft() {
@@ -26,10 +23,6 @@ public class AnvilUpdateEvent extends Event {
 
 	public ItemStack getRight() {
 		return right;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public ItemStack getOutput() {

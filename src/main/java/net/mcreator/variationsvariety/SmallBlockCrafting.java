@@ -21,14 +21,9 @@ public class SmallBlockCrafting extends VariationsVarietyModElements.ModElement 
 	public void GauntletAnvilEnchanting(AnvilUpdateEvent event) {
 		ItemStack left = event.getLeft();
 		ItemStack right = event.getRight();
-		String name = event.getName();
-		ItemStack _setstack = event.getOutput();
-		int cost = event.getCost();
-		int materialCost = event.getMaterialCost();
 		if (right.func_77973_b() == (new ItemStack(AmethystBlockBlock.block, 1)).func_77973_b()) {
 			if (left.func_77973_b() == HammerItem.block) {
-				_setstack = new ItemStack(SmallAmethystBlockBlock.block);
-				event.setOutput(_setstack);
+				event.setOutput(new ItemStack(SmallAmethystBlockBlock.block));
 				event.setCost(1);
 				event.setMaterialCost(1);
 			}

@@ -73,7 +73,7 @@ class SmallBlockCraftingTest {
 
 	/** Plays the anvil: its output is taken only at a positive cost, and uses up the material cost of the right stack, or all of it when there is none. */
 	private static ItemStack anvil(ItemStack left, ItemStack right) {
-		AnvilUpdateEvent event = new AnvilUpdateEvent(left, right, "", 0);
+		AnvilUpdateEvent event = new AnvilUpdateEvent(left, right);
 		MinecraftForge.EVENT_BUS.post(event);
 		if (event.getOutput().func_190926_b() || event.getCost() <= 0)
 			return ItemStack.field_190927_a;

@@ -78,9 +78,6 @@ public class AmethystArmorItem extends VariationsVarietyModElements.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AmethystArmorBootsTickEventProcedure.executeProcedure($_dependencies);
@@ -92,9 +89,6 @@ public class AmethystArmorItem extends VariationsVarietyModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AmethystArmorBootsTickEventProcedure.executeProcedure($_dependencies);
@@ -106,9 +100,6 @@ public class AmethystArmorItem extends VariationsVarietyModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AmethystArmorBootsTickEventProcedure.executeProcedure($_dependencies);
@@ -120,9 +111,6 @@ public class AmethystArmorItem extends VariationsVarietyModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AmethystArmorBootsTickEventProcedure.executeProcedure($_dependencies);
