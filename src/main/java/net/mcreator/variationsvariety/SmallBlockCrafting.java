@@ -18,7 +18,7 @@ public class SmallBlockCrafting extends VariationsVarietyModElements.ModElement 
 	}
 
 	@SubscribeEvent
-	public void GauntletAnvilEnchanting(AnvilUpdateEvent event) {
+	public void craftSmallAmethystBlock(AnvilUpdateEvent event) {
 		ItemStack left = event.getLeft();
 		ItemStack right = event.getRight();
 		if (right.func_77973_b() == (new ItemStack(AmethystBlockBlock.block, 1)).func_77973_b()) {

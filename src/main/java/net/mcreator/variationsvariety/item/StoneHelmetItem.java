@@ -80,7 +80,7 @@ public class StoneHelmetItem extends VariationsVarietyModElements.ModElement {
 			public net.minecraft.client.renderer.entity.model.BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack,
 					EquipmentSlotType armorSlot, net.minecraft.client.renderer.entity.model.BipedModel _default) {
 				net.minecraft.client.renderer.entity.model.BipedModel armorModel = new net.minecraft.client.renderer.entity.model.BipedModel(1.0F);
-				armorModel.field_78116_c = new Modelcustom_model().Base;
+				armorModel.field_78116_c = new ModelStoneHelmet().Base;
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
@@ -104,9 +104,9 @@ public class StoneHelmetItem extends VariationsVarietyModElements.ModElement {
 			}
 		}.setRegistryName("stone_helmethelmet"));
 	}
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelStoneHelmet extends EntityModel<Entity> {
 		private final ModelRenderer Base;
-		public Modelcustom_model() {
+		public ModelStoneHelmet() {
 			field_78090_t = 256;
 			field_78089_u = 256;
 			Base = new ModelRenderer(this);
