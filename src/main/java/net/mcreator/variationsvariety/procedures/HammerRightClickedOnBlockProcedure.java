@@ -318,7 +318,7 @@ public class HammerRightClickedOnBlockProcedure extends VariationsVarietyModElem
 					}
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x, y, z,
+			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), SoundCategory.NEUTRAL,
 					1, 1);
 		}
